@@ -1,0 +1,23 @@
+package gov.va.med.bhie;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getPatientSocialHistoryResponse", propOrder = { "_return" })
+public class GetPatientSocialHistoryResponse {
+
+	@XmlElement(name = "return")
+	protected HistoryResultCollection _return;
+
+	public HistoryResultCollection getReturn() {
+		return _return;
+	}
+
+	public void setReturn(HistoryResultCollection value) {
+		this._return = value;
+	}
+
+}
