@@ -1,13 +1,20 @@
 package gov.va.med.bhie;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.lang.reflect.Method;
 import java.net.ServerSocket;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -87,7 +94,7 @@ public class RelayServiceTest {
 		assertEquals(expected, ids(operation.apply(query("P1001"))));
 	}
 
-	static void assertFault(String message, Runnable call) {
+	private static void assertFault(String message, Runnable call) {
 		try {
 			call.run();
 			fail("expected a SOAP fault");
@@ -177,5 +184,85 @@ public class RelayServiceTest {
 		assertTrue(after, after.startsWith("requests answered: 4, cache entries: " + (entries + 1) + ", last reset: "));
 		port.resetStatus();
 		assertTrue(port.getStatus().startsWith("requests answered: 0, "));
+	}
+
+	private static List<String> descriptions(HistoryResultCollection answer) {
+		List<String> found = new ArrayList<>();
+		answer.getDataRecord().getHistory().forEach(history -> found.add(history.getDescription()));
+		return found;
+	}
+
+	@Test
+	public void eachHistoryIsItsOwn() {
+		assertEquals(List.of("Father: coronary artery disease at 58", "Mother: type 2 diabetes"),
+				descriptions(port.getPatientFamilyHistory(query("P1001"))));
+		assertEquals(List.of("Never smoker", "Alcohol: one drink weekly"),
+				descriptions(port.getPatientSocialHistory(query("P1001"))));
+		assertEquals(List.of("Military service: Army 1990-2010", "Exposure: burn pits, 2005"),
+				descriptions(port.getPatientOtherHistory(query("P1001"))));
+	}
+
+	@Test
+	public void vitalsComeAsReadingsOfSeveralResults() {
+		List<Vitals> readings = port.getPatientVitals(query("P1001")).getDataRecord().getVitals();
+
+		assertEquals(2, readings.size());
+		assertEquals("2025-04-02T09:15:00Z", readings.get(0).getDateTaken());
+		assertEquals(3, readings.get(0).getResults().size());
+		VitalResult pressure = readings.get(1).getResults().get(0);
+		assertEquals(List.of("Blood pressure", "126/80", "mm[Hg]"),
+				List.of(pressure.getName(), pressure.getValue(), pressure.getUnits()));
+		assertEquals("Weight", readings.get(1).getResults().get(1).getName());
+	}
+
+	@Test
+	public void dischargeSummariesAndInpatientNotes() {
+		List<DischargeNote> summaries = port.getPatientDischargeSummaries(query("P1001")).getDataRecord().getNotes();
+		List<InpatientNote> notes = port.getInpatientNotes(query("P1001")).getDataRecord().getNotes();
+
+		assertEquals(2, summaries.size());
+		assertEquals("2025-06-24", summaries.get(1).getNoteDate());
+		assertTrue(summaries.get(1).getText().startsWith("Admitted for cellulitis"));
+		assertEquals(2, notes.size());
+		assertEquals(List.of("EV-P1001-1", "EV-P1001-2"), List.of(notes.get(0).getEventId(), notes.get(1).getEventId()));
+		assertEquals("Progress note: erythema receding.", notes.get(1).getText());
+	}
+
+	@Test
+	public void rawCcdaText() {
+		assertEquals("<ClinicalDocument xmlns=\"urn:hl7-org:v3\"><title>Continuity of Care Document for DOE, JANE</title>"
+				+ "</ClinicalDocument>", port.getVLERPatientCCDARaw(query("P1001")));
+		assertEquals("", port.getVLERPatientCCDARaw(query("P9999")));
+	}
+
+	@Test
+	public void noteImagesByEventIdAndByUrl() throws Exception {
+		String eventId = port.getInpatientNotes(query("P1001")).getDataRecord().getNotes().get(0).getEventId();
+		byte[] image = port.getNoteImage(eventId).getImage();
+
+		assertEquals("PNG", new String(image, 1, 3, StandardCharsets.US_ASCII));
+		assertFalse(Arrays.equals(image, port.getNoteImage("EV-P1001-2").getImage()));
+		assertEquals(Base64.getEncoder().encodeToString(image), port.getNoteImageEncoded(eventId).getImage());
+
+		Path file = Files.createTempFile("note-image", ".bin");
+		byte[] bytes = { 1, 2, 3, (byte) 250 };
+		Files.write(file, bytes);
+		String url = file.toUri().toString();
+		assertArrayEquals(bytes, port.getNoteImageFromUrl(url).getImage());
+		assertEquals("AQID+g==", port.getNoteImageEncodedFromUrl(url).getImage());
+		Files.delete(file);
+
+		assertFault("No note image for event EV-NONE", () -> port.getNoteImage("EV-NONE"));
+		assertFault("Cannot read the note image", () -> port.getNoteImageFromUrl(url));
+	}
+
+	@Test
+	public void signInByCredentialOrCertificateAndNoOtherwise() {
+		SnareUser byCredential = port.getSnareworksUser(null, "jclinician", "s3cret-jc");
+		SnareUser byCertificate = port.getSnareworksUser("CN=Jane Clinician,OU=Clinicians,O=Relay Test", null, null);
+
+		assertEquals(List.of("jclinician", "Jane Clinician"), List.of(byCredential.getUserName(), byCredential.getFullName()));
+		assertEquals(List.of("jclinician", "Jane Clinician"), List.of(byCertificate.getUserName(), byCertificate.getFullName()));
+		assertFault("Sign-in refused", () -> port.getSnareworksUser(null, "jclinician", "s3cret-sn"));
 	}
 }
